@@ -1,0 +1,11 @@
+package com.tormenix.cyycc.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录
+ *
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
